@@ -2,8 +2,10 @@ package ca.telsaza.model;
 
 import ca.telsaza.enumerate.Weekday;
 import ca.telsaza.json.WeekTimeDeserializer;
+import ca.telsaza.json.WeekTimeSerializer;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.beans.ConstructorProperties;
 
@@ -14,6 +16,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
  */
 @Document
 @JsonDeserialize(using = WeekTimeDeserializer.class)
+@JsonSerialize(using = WeekTimeSerializer.class)
 public class WeekTime {
     private Weekday weekday;
     private Time startTime;

@@ -22,6 +22,7 @@ import ca.telsaza.model.Student;
 import ca.telsaza.model.StudentAttendance;
 import ca.telsaza.model.StudentInfoResponse;
 import ca.telsaza.model.Teacher;
+import ca.telsaza.model.Time;
 import ca.telsaza.model.Transcript;
 import ca.telsaza.model.WeekTime;
 
@@ -114,5 +115,14 @@ class JsonTest {
         // writes its null grade.
         assertFalse(json.get("student").has("email"));
         assertTrue(info.at("/gradeInfoResponses/0").get("grade").isNull());
+    }
+
+    @Test
+    void writesWeekTimesAsWeekdayAndHourMinuteText() throws Exception {
+        CourseRequest request = new CourseRequest();
+        request.setWeekTimes(List.of(new WeekTime(Weekday.Monday, new Time(9, 30), new Time(11, 0), "R1")));
+
+        assertEquals("{\"active\":false,\"weekTimes\":[{\"weekday\":\"Monday\",\"startTime\":\"9:30\",\"endTime\":\"11:0\"}]}",
+                MAPPER.writeValueAsString(request));
     }
 }
