@@ -13,7 +13,7 @@ public enum CourseCode {
     /**
      * Static and shared by all constants, since every lookup failure goes through this one logger.
      */
-    public final static Logger logger = Logger.getLogger(ClassType.class.getName());
+    public final static Logger logger = Logger.getLogger(CourseCode.class.getName());
 
     /**
      * Get corresponding course code for given course code string. If not found or empty, return other

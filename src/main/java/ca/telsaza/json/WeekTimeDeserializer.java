@@ -31,8 +31,11 @@ public class WeekTimeDeserializer extends StdDeserializer<WeekTime> {
         // Reads the whole object as a tree so fields can be taken by name in any order.
         JsonNode node = jp.getCodec().readTree(jp);
 
-        // node.get returns null for a missing field, so a body without weekday or classroomId
-        // throws NullPointerException.
+        // node.get returns null for a missing field, so such a body is refused as a mapping error.
+        for (String field : new String[] {"weekday", "startTime", "endTime", "classroomId"})
+            if (node.get(field) == null)
+                ctxt.reportInputMismatch(this, "Week time has no %s", field);
+
         String weekdayStr = node.get("weekday").asText();
         JsonNode startTime = node.get("startTime");
         JsonNode endTime = node.get("endTime");
