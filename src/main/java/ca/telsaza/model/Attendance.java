@@ -24,7 +24,7 @@ public class Attendance {
         // with a null studentId are dropped. A null list or null studentId throws
         // NullPointerException.
         this.studentAttendanceList = studentAttendanceList.stream()
-                .filter(studentAttendanceList -> studentId.equalsIgnoreCase(studentAttendanceList.getStudentId())).collect(Collectors.toList());
+                .filter(studentAttendance -> studentId.equalsIgnoreCase(studentAttendance.getStudentId())).collect(Collectors.toList());
         return this;
     }
 
